@@ -1,0 +1,15 @@
+package gallaro.w_o_w_armors_and_weapons;
+
+import gallaro.w_o_w_armors_and_weapons.init.WOWArmorsAndWeaponsModSounds;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("w_o_w_armors_and_weapons")
+public class WOWArmorsAndWeaponsMod {
+	public WOWArmorsAndWeaponsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WOWArmorsAndWeaponsModSounds.REGISTRY.register(bus);
+	}
+}

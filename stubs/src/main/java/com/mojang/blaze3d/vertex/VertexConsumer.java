@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: takes the vertices that drawing hands on (each corner of each cube drawn).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX,
+			float normalY, float normalZ);
+}
