@@ -1,0 +1,47 @@
+package gallaro.w_o_w_armors_and_weapons.item;
+
+import gallaro.w_o_w_armors_and_weapons.procedures.AlabardaAlEntidadSerGolpeadaConLaHerramientaProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlabardaItem extends SwordItem {
+	public AlabardaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AlabardaAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,54 @@
+package gallaro.w_o_w_armors_and_weapons.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArmaduraCaballeroBerserkItem extends ArmorItem {
+	public ArmaduraCaballeroBerserkItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armadura_caballero_berserk";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+}
