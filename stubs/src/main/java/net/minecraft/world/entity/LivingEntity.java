@@ -30,6 +30,10 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
