@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib 4: the animation controllers that an animatable registers, by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar();
+		animatable.registerControllers(registrar);
+		registrar.controllers.forEach(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public static class ControllerRegistrar {
+		private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(List.of(controllers));
+			return this;
+		}
+	}
+}
