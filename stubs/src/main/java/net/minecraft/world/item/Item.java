@@ -14,13 +14,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
