@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	public int m_40404_() {
 		return defense;
 	}
